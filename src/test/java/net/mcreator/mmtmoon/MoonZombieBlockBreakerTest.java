@@ -35,10 +35,12 @@ public class MoonZombieBlockBreakerTest extends MoonTestWorld {
 	}
 
 	@Test
-	public void nothingBreaksInAnotherPhaseWithoutTargetOrWhenUnbreakable() {
+	public void breakingStopsWithTheFullMoonOrTheTargetAndSkipsUnbreakableBlocks() {
 		wall(Blocks.STONE, Blocks.STONE);
 		EntityZombie zombie = spawnZombie(2.5D, 0.5D, 90.0F);
-		night(3, 100);
+		night(4, 20);
+		night(5, 100);
+		night(4, 20);
 		zombie.setAttackTarget(null);
 		night(4, 100);
 		assertEquals(Blocks.STONE, block(FOOT));
