@@ -52,12 +52,12 @@ public class MoonExample {
 				if (words[0].equals("drawRect"))
 					filter = words[5] + " over " + words[3] + "x" + words[4];
 				if (words[0].equals("draw"))
-					moonCell = "column " + (int) (Double.parseDouble(words[7]) * 4) + ", row " + (int) (Double.parseDouble(words[8]) * 2);
+					moonCell = (int) (Double.parseDouble(words[7]) * 4) + ", " + (int) (Double.parseDouble(words[8]) * 2);
 			}
-			System.out.println("night " + night + ", moon phase " + world.func_72853_d() + ": rain " + info.raining + ", thunder " + info.thundering + "; zombie effects " + zombie.activePotionsMap.values()
-					+ "; chat " + player.chat.subList(chatSeen, player.chat.size()) + "; sleep " + sleep + "; zombies near the bed "
-					+ world.func_72872_a(EntityZombie.class, player.func_174813_aQ().func_72314_b(6.0D, 3.0D, 6.0D)).size() + "; wall blocks left " + wallLeft
-					+ "; green filter " + filter + "; second moon cell " + moonCell);
+			System.out.println("night " + night + " (phase " + world.func_72853_d() + "): rain " + info.raining + ", thunder " + info.thundering + ", zombie effects " + zombie.activePotionsMap.values()
+					+ ", chat " + player.chat.subList(chatSeen, player.chat.size()) + ", sleep " + sleep + ", zombies near the bed "
+					+ world.func_72872_a(EntityZombie.class, player.func_174813_aQ().func_72314_b(6.0D, 3.0D, 6.0D)).size() + ", wall left " + wallLeft
+					+ ", green filter " + filter + ", second moon cell (column, row) " + moonCell);
 		}
 	}
 }
