@@ -8,10 +8,8 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class Block {
-	private static int blockCount = 0;
 	public final Material material;
 	private final float hardness;
-	private final int id = blockCount++;
 	private final IBlockState defaultState = () -> this;
 
 	public Block(Material material, float hardness) {
@@ -29,9 +27,5 @@ public class Block {
 
 	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
 		return hardness;
-	}
-
-	public static int func_176210_f(IBlockState state) {
-		return state.func_177230_c().id;
 	}
 }

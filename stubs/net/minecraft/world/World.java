@@ -100,7 +100,4 @@ public class World implements IBlockAccess {
 		IBlockState state = blocks.remove(pos);
 		return state != null && state.func_177230_c() != Blocks.AIR;
 	}
-
-	public void func_175718_b(int type, BlockPos pos, int data) {
-	}
 }

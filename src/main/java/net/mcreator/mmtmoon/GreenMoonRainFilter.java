@@ -25,7 +25,7 @@ public class GreenMoonRainFilter {
 		Minecraft mc = Minecraft.func_71410_x();
 		if (mc.field_71441_e == null)
 			return;
-		if (mc.field_71441_e.func_72853_d() != 4)
+		if (mc.field_71441_e.func_72853_d() != 0)
 			return;
 		if (!mc.field_71441_e.func_72896_J())
 			return;

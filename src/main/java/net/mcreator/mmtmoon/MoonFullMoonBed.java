@@ -22,7 +22,7 @@ public class MoonFullMoonBed {
 		EntityPlayer player = event.getEntityPlayer();
 		MoonConfig.ensureLoaded();
 
-		if (player.field_70170_p.func_72853_d() != 4)
+		if (player.field_70170_p.func_72853_d() != 0)
 			return;
 		// Nothing to do when both full-moon bed options are off.
 		if (!MoonConfig.fullMoonNoSleep && !MoonConfig.fullMoonBedZombie)

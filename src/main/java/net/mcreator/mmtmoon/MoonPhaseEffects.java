@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 /**
- * Every 20 ticks: keeps the phase-4 weather going and gives every IMob the effects configured for
+ * Every 20 ticks: keeps the full-moon weather going and gives every IMob the effects configured for
  * the current phase.
  */
 @Mod.EventBusSubscriber
@@ -29,8 +29,8 @@ public class MoonPhaseEffects {
 		// The rest runs only on every 20th tick of the world's counter.
 		if (world.func_82737_E() % 20L != 0L)
 			return;
-		int phase = world.func_72853_d();
-		// Phase 4 is the one the config describes as full moon.
+		// The game's full moon is phase 0. The config numbers it 4, so the phase is shifted by 4.
+		int phase = (world.func_72853_d() + 4) % 8;
 		if (phase == 4) {
 			if (MoonConfig.fullMoonRain) {
 				// Rewritten on every run, so the 600 counters are reset before they can run out

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 @Mod.EventBusSubscriber
 public class MoonPhaseMessage {
 	/**
-	 * One flag shared by all worlds. Any ticked world whose phase is not 4 clears it, which allows
+	 * One flag shared by all worlds. Any ticked world without a full moon clears it, which allows
 	 * another broadcast.
 	 */
 	private static boolean messageSent = false;
@@ -21,8 +21,8 @@ public class MoonPhaseMessage {
 		World world = event.world;
 		if (world.field_72995_K)
 			return;
-		// Broadcasts once when phase 4 begins, then stays quiet until the flag is cleared.
-		if (world.func_72853_d() == 4) {
+		// Broadcasts once when the full moon (phase 0) begins, then stays quiet until cleared.
+		if (world.func_72853_d() == 0) {
 			if (!messageSent) {
 				world.func_73046_m().func_184103_al().func_148539_a(new TextComponentTranslation("message.mmtmoon.moon_active"));
 				messageSent = true;

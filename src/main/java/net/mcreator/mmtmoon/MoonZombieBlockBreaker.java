@@ -41,14 +41,14 @@ public class MoonZombieBlockBreaker {
 		}
 
 		/**
-		 * Starts only in phase 4, with breaking enabled, a living target and a breakable block in
-		 * front at foot or head height.
+		 * Starts only at the full moon, with breaking enabled, a living target and a breakable
+		 * block in front at foot or head height.
 		 */
 		@Override
 		public boolean func_75250_a() {
 			if (zombie.field_70170_p.field_72995_K)
 				return false;
-			if (zombie.field_70170_p.func_72853_d() != 4)
+			if (zombie.field_70170_p.func_72853_d() != 0)
 				return false;
 			MoonConfig.ensureLoaded();
 			if (!MoonConfig.fullMoonZombieBreaking)
@@ -68,7 +68,7 @@ public class MoonZombieBlockBreaker {
 		public boolean func_75253_b() {
 			if (zombie.field_70170_p.field_72995_K)
 				return false;
-			if (zombie.field_70170_p.func_72853_d() != 4)
+			if (zombie.field_70170_p.func_72853_d() != 0)
 				return false;
 			// No ensureLoaded here. This check only runs after the start check above, which loaded
 			// the config.
@@ -156,11 +156,7 @@ public class MoonZombieBlockBreaker {
 			// Rechecked because the block may have changed during the 40-update wait.
 			if (!isBreakableBlock(breakingPos))
 				return;
-			// The state is read before removal so that the event below gets the broken block's id,
-			// not what replaces it.
-			IBlockState state = world.func_180495_p(breakingPos);
 			world.func_175655_b(breakingPos, true);
-			world.func_175718_b(2001, breakingPos, Block.func_176210_f(state));
 		}
 	}
 }

@@ -23,28 +23,28 @@ public class FullMoonTest extends MoonTestWorld {
 
 	@Test
 	public void fullMoonBringsRainAndThunderUnlessSwitchedOff() {
-		night(4, 20);
+		night(0, 20);
 		assertTrue(info.raining && info.thundering);
 		info.raining = info.thundering = false;
 		MoonConfig.fullMoonRain = false;
-		night(4, 20);
+		night(0, 20);
 		assertFalse(info.raining);
 		assertTrue(info.thundering);
 	}
 
 	@Test
 	public void everyPlayerIsToldOnceEachFullMoon() {
-		night(3, 1);
-		night(4, 200);
-		night(5, 20);
+		night(7, 1);
+		night(0, 200);
+		night(1, 20);
 		assertEquals(1, player.chat.size());
-		night(12, 20);
+		night(8, 20);
 		assertEquals(Collections.nCopies(2, "The full moon has risen. Beware of the night!"), player.chat);
 	}
 
 	@Test
 	public void fullMoonRefusesSleepAndBringsOneZombieBesideTheBed() {
-		night(4, 0);
+		night(0, 0);
 		assertEquals(SleepResult.OTHER_PROBLEM, player.trySleep(BED));
 		assertEquals(Collections.singletonList("You can't sleep under the full moon."), player.chat);
 		assertEquals(1, zombies().size());
@@ -55,12 +55,12 @@ public class FullMoonTest extends MoonTestWorld {
 
 	@Test
 	public void sleepIsAllowedOutsideTheFullMoonOrWhenSwitchedOffAndTheZombieTakesAFreeSide() {
-		night(3, 0);
+		night(4, 0);
 		assertEquals(SleepResult.OK, player.trySleep(BED));
 		assertTrue(zombies().isEmpty());
 		MoonConfig.fullMoonNoSleep = false;
 		world.setBlockState(BED.func_177972_a(EnumFacing.NORTH), Blocks.STONE.getDefaultState());
-		night(4, 0);
+		night(0, 0);
 		assertEquals(SleepResult.OK, player.trySleep(BED));
 		assertEquals(1.5D, zombies().get(0).posZ, 0.0D);
 		MoonConfig.fullMoonNoSleep = true;

@@ -10,11 +10,11 @@ public class MoonPhaseEffectsTest extends MoonTestWorld {
 	@Test
 	public void mobsGetTheEffectsOfThePhaseEvery20Ticks() {
 		EntityZombie zombie = spawnZombie(2.5D, 2.5D, 0.0F);
-		night(0, 20);
+		night(4, 20);
 		assertTrue(zombie.activePotionsMap.isEmpty());
-		night(3, 19);
+		night(7, 19);
 		assertTrue(zombie.activePotionsMap.isEmpty());
-		night(3, 1);
+		night(7, 1);
 		assertEquals("[speed 2, strength 1]", zombie.activePotionsMap.values().toString());
 		assertTrue(player.activePotionsMap.isEmpty());
 	}
@@ -24,7 +24,7 @@ public class MoonPhaseEffectsTest extends MoonTestWorld {
 		MoonConfig.phase7_effects = "bogus, minecraft:Speed ,strength";
 		MoonConfig.phase7_levels = "3,x,2";
 		EntityZombie zombie = spawnZombie(2.5D, 2.5D, 0.0F);
-		night(7, 20);
+		night(3, 20);
 		assertEquals("[speed 1, strength 2]", zombie.activePotionsMap.values().toString());
 	}
 }

@@ -21,12 +21,12 @@ public class MoonRenderTest extends MoonTestWorld {
 
 	@Test
 	public void greenFilterCoversTheScreenOnceInFullMoonRainOnly() {
-		night(4, 0);
+		night(0, 0);
 		info.raining = true;
 		assertEquals(Collections.singletonList("drawRect 0 0 427 240 330fff0f"), frame("drawRect"));
 		info.raining = false;
 		assertEquals(0, frame("drawRect").size());
-		night(5, 0);
+		night(4, 0);
 		info.raining = true;
 		assertEquals(0, frame("drawRect").size());
 	}

@@ -25,12 +25,12 @@ public class MoonZombieBlockBreakerTest extends MoonTestWorld {
 	public void fullMoonZombieBreaksFootThenHeadEvery40Updates() {
 		wall(Blocks.STONE, Blocks.STONE);
 		spawnZombie(2.5D, 0.5D, 90.0F);
-		night(4, 39);
+		night(0, 39);
 		assertEquals(Blocks.STONE, block(FOOT));
-		night(4, 1);
+		night(0, 1);
 		assertEquals(Blocks.AIR, block(FOOT));
 		assertEquals(Blocks.STONE, block(HEAD));
-		night(4, 40);
+		night(0, 40);
 		assertEquals(Blocks.AIR, block(HEAD));
 	}
 
@@ -38,15 +38,15 @@ public class MoonZombieBlockBreakerTest extends MoonTestWorld {
 	public void breakingStopsWithTheFullMoonOrTheTargetAndSkipsUnbreakableBlocks() {
 		wall(Blocks.STONE, Blocks.STONE);
 		EntityZombie zombie = spawnZombie(2.5D, 0.5D, 90.0F);
-		night(4, 20);
-		night(5, 100);
-		night(4, 20);
-		zombie.setAttackTarget(null);
+		night(0, 20);
 		night(4, 100);
+		night(0, 20);
+		zombie.setAttackTarget(null);
+		night(0, 100);
 		assertEquals(Blocks.STONE, block(FOOT));
 		zombie.setAttackTarget(player);
 		wall(Blocks.BEDROCK, Blocks.WATER);
-		night(4, 100);
+		night(0, 100);
 		assertEquals(Blocks.BEDROCK, block(FOOT));
 		assertEquals(Blocks.WATER, block(HEAD));
 	}

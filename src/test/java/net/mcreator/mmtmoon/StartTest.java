@@ -8,7 +8,11 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -21,9 +25,12 @@ public class StartTest {
 	public TemporaryFolder folder = new TemporaryFolder();
 
 	@Test
-	public void eachSideGetsItsProxyAndTheClientItsObjModels() throws Exception {
+	public void eachSideGetsItsProxyAndTheClientItsObjModelsAndRenderers() throws Exception {
 		Loader.load(MmtmoonMod.class, Side.SERVER);
 		assertTrue(MmtmoonMod.proxy instanceof ServerProxyMmtmoonMod);
+		Minecraft.func_71410_x().field_71441_e = new WorldClient(new WorldInfo());
+		Minecraft.func_71410_x().renderFrame(0.0F);
+		assertTrue(GlStateManager.log.isEmpty());
 		Loader.load(MmtmoonMod.class, Side.CLIENT);
 		assertTrue(MmtmoonMod.proxy instanceof ClientProxyMmtmoonMod);
 		assertTrue(OBJLoader.INSTANCE.accepts(new ResourceLocation("mmtmoon:models/moon.obj")));
