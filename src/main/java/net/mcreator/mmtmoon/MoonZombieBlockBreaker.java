@@ -152,11 +152,10 @@ public class MoonZombieBlockBreaker {
 		private void breakBlock() {
 			if (breakingPos == null)
 				return;
-			World world = zombie.field_70170_p;
 			// Rechecked because the block may have changed during the 40-update wait.
 			if (!isBreakableBlock(breakingPos))
 				return;
-			world.func_175655_b(breakingPos, true);
+			zombie.field_70170_p.func_175655_b(breakingPos, true);
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class SecondMoonRenderer {
     private static final ResourceLocation MOON_TEXTURE =
             new ResourceLocation("mmtmoon:textures/environment/moon_phases.png");
 
-    // Offsets para desalinear as lunas
+    // Tilts that set the two moons apart
     private static float randomOffsetX = 0.0f;
     private static float randomOffsetZ = 0.0f;
     /**
